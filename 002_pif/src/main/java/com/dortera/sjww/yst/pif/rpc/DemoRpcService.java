@@ -2,9 +2,9 @@ package com.dortera.sjww.yst.pif.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
 import com.dortera.sjww.yst.pif.Application;
-import com.dortera.sjww.yst.pif.rpc.param.YstDemoDTO;
-import com.dortera.sjww.yst.pif.rpc.param.query.YstDemoQueryDTO;
-import com.dortera.sjww.yst.pif.rpc.param.save.YstDemoInsertDTO;
+import com.dortera.sjww.yst.os.rpc.param.YstDemoDTO;
+import com.dortera.sjww.yst.os.rpc.param.query.YstDemoQueryDTO;
+import com.dortera.sjww.yst.os.rpc.param.save.YstDemoInsertDTO;
 
 import java.util.List;
 

@@ -1,9 +1,10 @@
 package com.dortera.sjww.yst.ss.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
-import com.dortera.sjww.yst.ss.rpc.param.YstDemoDTO;
-import com.dortera.sjww.yst.ss.rpc.param.query.YstDemoQueryDTO;
-import com.dortera.sjww.yst.ss.rpc.param.save.YstDemoInsertDTO;
+import com.dortera.sjww.yst.ss.Application;
+import com.dortera.sjww.yst.os.rpc.param.YstDemoDTO;
+import com.dortera.sjww.yst.os.rpc.param.query.YstDemoQueryDTO;
+import com.dortera.sjww.yst.os.rpc.param.save.YstDemoInsertDTO;
 
 import java.util.List;
 

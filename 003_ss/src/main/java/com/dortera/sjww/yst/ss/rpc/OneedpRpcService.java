@@ -1,6 +1,7 @@
 package com.dortera.sjww.yst.ss.rpc;
 
 import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.sjww.yst.ss.Application;
 import com.dortera.sjww.yst.ss.rpc.param.query.OneedpOpenApiToken;
 import com.dortera.sjww.yst.ss.rpc.param.query.UserTokenParam;
 
