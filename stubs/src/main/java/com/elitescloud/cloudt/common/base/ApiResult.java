@@ -3,8 +3,7 @@ package com.elitescloud.cloudt.common.base;
 import lombok.Data;
 
 /**
- * Stand-in for the outside framework's result wrapper, which no registry serves: only the members
- * that the services' stand-in, the example and the tests use.
+ * Stand-in for the outside framework's result wrapper, which no registry serves.
  */
 @Data
 public class ApiResult<T> {

@@ -9,10 +9,7 @@ import lombok.Data;
  */
 @Data
 public class YstDemoDTO {
-    /** demoId */
     private Long id;
-    /** 名称 */
     private String name;
-    /** 类型 */
     private DemoCategoryEnum category;
 }

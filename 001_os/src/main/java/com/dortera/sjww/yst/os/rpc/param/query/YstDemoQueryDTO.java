@@ -9,8 +9,6 @@ import lombok.Data;
  */
 @Data
 public class YstDemoQueryDTO {
-    /** 名称 */
     private String name;
-    /** 类型 */
     private DemoCategoryEnum category;
 }

@@ -11,9 +11,7 @@ import lombok.Data;
  */
 @Data
 public class YstDemoInsertDTO {
-    /** 名称 */
     @NotBlank
     private String name;
-    /** 类型 */
     private DemoCategoryEnum category;
 }
