@@ -17,6 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(
         name = Application.NAME
         , path = OneedpRpcService.URI
+        , contextId = "oneedpRpcService"
 )
 @Validated
 public interface OneedpRpcService {
